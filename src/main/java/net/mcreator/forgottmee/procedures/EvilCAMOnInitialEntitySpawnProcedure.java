@@ -1,0 +1,7 @@
+package net.mcreator.forgottmee.procedures;
+
+public class EvilCAMOnInitialEntitySpawnProcedure {
+	public static void execute() {
+		double randommessage = 0;
+	}
+}
