@@ -24,6 +24,11 @@ public class ForgottConfig {
 	public static final ModConfigSpec.BooleanValue ENTITY_RENDER_GLITCH;
 	public static final ModConfigSpec.BooleanValue PARTICLE_GLITCH;
 	public static final ModConfigSpec.BooleanValue CUSTOM_TITLE_SCREEN;
+	public static final ModConfigSpec.BooleanValue VHS_EFFECT;
+	public static final ModConfigSpec.DoubleValue VHS_STRENGTH;
+	public static final ModConfigSpec.DoubleValue VHS_SPEED;
+	public static final ModConfigSpec.BooleanValue VHS_TIMECODE;
+	public static final ModConfigSpec.BooleanValue CHASE_SCREEN_EFFECT;
 
 	public static final ModConfigSpec.Builder COMMON_BUILDER = new ModConfigSpec.Builder();
 	public static final ModConfigSpec COMMON_SPEC;
@@ -58,6 +63,14 @@ public class ForgottConfig {
 		CLIENT_BUILDER.push("render");
 		ENTITY_RENDER_GLITCH = CLIENT_BUILDER.comment("Entities jitter or scale slightly while rendering.").translation("forgottmee_jar.config.entity_render_glitch").define("entityRenderGlitch", true);
 		PARTICLE_GLITCH = CLIENT_BUILDER.comment("Occasionally spawn extra smoke particles.").translation("forgottmee_jar.config.particle_glitch").define("particleGlitch", true);
+		CHASE_SCREEN_EFFECT = CLIENT_BUILDER.comment("Screen overlay, FOV and camera shake while a chaser is near.").translation("forgottmee_jar.config.chase_screen_effect").define("chaseScreenEffect", true);
+		CLIENT_BUILDER.pop();
+
+		CLIENT_BUILDER.push("vhs");
+		VHS_EFFECT = CLIENT_BUILDER.comment("VHS overlay over the HUD.").translation("forgottmee_jar.config.vhs_effect").define("vhsEffect", true);
+		VHS_STRENGTH = CLIENT_BUILDER.comment("VHS overlay strength (0.0 = off, 1.0 = normal, 2.0 = strong).").translation("forgottmee_jar.config.vhs_strength").defineInRange("vhsStrength", 1.0, 0.0, 2.0);
+		VHS_SPEED = CLIENT_BUILDER.comment("VHS overlay animation speed (0.0 - 2.0).").translation("forgottmee_jar.config.vhs_speed").defineInRange("vhsSpeed", 1.0, 0.0, 2.0);
+		VHS_TIMECODE = CLIENT_BUILDER.comment("Show the VHS timecode and REC mark.").translation("forgottmee_jar.config.vhs_timecode").define("vhsTimecode", true);
 		CLIENT_BUILDER.pop();
 
 		// Build only after every define for this builder. A value defined after build() is not
@@ -112,6 +125,10 @@ public class ForgottConfig {
 
 	public static boolean particleGlitch() {
 		return clientEnabled() && PARTICLE_GLITCH.get();
+	}
+
+	public static boolean vhsEffect() {
+		return clientEnabled() && VHS_EFFECT.get();
 	}
 
 	public static boolean customTitleScreen() {
