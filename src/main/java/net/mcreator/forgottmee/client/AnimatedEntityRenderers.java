@@ -3,6 +3,9 @@ package net.mcreator.forgottmee.client;
 import net.mcreator.forgottmee.client.renderer.DiefRenderer;
 import net.mcreator.forgottmee.client.renderer.DumdintRenderer;
 import net.mcreator.forgottmee.client.renderer.DumdintchaseRenderer;
+import net.mcreator.forgottmee.client.renderer.ElvexCHASERenderer;
+import net.mcreator.forgottmee.client.renderer.FalseNullchaseRenderer;
+import net.mcreator.forgottmee.client.renderer.JustpanebroRenderer;
 import net.mcreator.forgottmee.init.ForgottmeeJarModEntities;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
@@ -21,6 +24,9 @@ public class AnimatedEntityRenderers {
 		event.registerEntityRenderer(ForgottmeeJarModEntities.DUMDINT.get(), DumdintRenderer::new);
 		event.registerEntityRenderer(ForgottmeeJarModEntities.DUMDINTCHASE.get(), DumdintchaseRenderer::new);
 		event.registerEntityRenderer(ForgottmeeJarModEntities.DIEF.get(), DiefRenderer::new);
+		event.registerEntityRenderer(ForgottmeeJarModEntities.FALSE_NULLCHASE.get(), FalseNullchaseRenderer::new);
+		event.registerEntityRenderer(ForgottmeeJarModEntities.ELVEX_CHASE.get(), ElvexCHASERenderer::new);
+		event.registerEntityRenderer(ForgottmeeJarModEntities.JUSTPANEBRO.get(), JustpanebroRenderer::new);
 		// The projectile has no model of its own and is drawn by vanilla ThrownItemRenderer.
 		event.registerEntityRenderer(ForgottmeeJarModEntities.DIEF_PROJECTILE.get(), ThrownItemRenderer::new);
 	}

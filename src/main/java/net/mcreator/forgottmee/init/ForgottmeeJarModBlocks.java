@@ -1,8 +1,10 @@
 package net.mcreator.forgottmee.init;
 
+import net.mcreator.forgottmee.block.BlueblockBlock;
 import net.mcreator.forgottmee.block.BrokenBlock;
 import net.mcreator.forgottmee.block.DIEDIEBlock;
 import net.mcreator.forgottmee.block.DiedBlock;
+import net.mcreator.forgottmee.block.Errblock1Block;
 import net.mcreator.forgottmee.block.ErrblockanimatedBlock;
 import net.mcreator.forgottmee.block.ExexBlock;
 import net.mcreator.forgottmee.block.ExitBlock;
@@ -41,4 +43,6 @@ public class ForgottmeeJarModBlocks {
 	public static final DeferredBlock<Block> RANDOMBLOCK_1 = REGISTRY.register("randomblock_1", Randomblock1Block::new);
 	public static final DeferredBlock<Block> RANDOMBLOCK_2 = REGISTRY.register("randomblock_2", Randomblock2Block::new);
 	public static final DeferredBlock<Block> ERRBLOCKANIMATED = REGISTRY.register("errblockanimated", ErrblockanimatedBlock::new);
+	public static final DeferredBlock<Block> BLUEBLOCK = REGISTRY.register("blueblock", BlueblockBlock::new);
+	public static final DeferredBlock<Block> ERRBLOCK_1 = REGISTRY.register("errblock_1", Errblock1Block::new);
 }

@@ -49,6 +49,6 @@ public class ForgottmeeJarModEntityRenderers {
 		event.registerEntityRenderer(ForgottmeeJarModEntities.WATHH.get(), WathhRenderer::new);
 		// This is why DiefEntityProjectile implements ItemSupplier. It is rendered as its
 		// PROJECTILE_ITEM stack.
-		event.registerEntityRenderer(ForgottmeeJarModEntities.DIEFPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ForgottmeeJarModEntities.DIEF_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

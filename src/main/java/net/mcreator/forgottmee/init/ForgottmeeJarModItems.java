@@ -3,10 +3,10 @@ package net.mcreator.forgottmee.init;
 import net.mcreator.forgottmee.block.display.FalseblockDisplayItem;
 import net.mcreator.forgottmee.item.BluediscItem;
 import net.mcreator.forgottmee.item.BluefragmentItem;
+import net.mcreator.forgottmee.item.BluefragmentsummonItem;
 import net.mcreator.forgottmee.item.DeadswordItem;
 import net.mcreator.forgottmee.item.PoeItem;
 import net.mcreator.forgottmee.item.RemoteItem;
-import net.mcreator.forgottmee.item.SummonItem;
 import net.mcreator.forgottmee.item.Sw10101Item;
 import net.mcreator.forgottmee.item.ZeroItem;
 import net.minecraft.world.item.BlockItem;
@@ -45,7 +45,7 @@ public class ForgottmeeJarModItems {
 	public static final DeferredItem<Item> FALSEBLOCK = REGISTRY.register(ForgottmeeJarModBlocks.FALSEBLOCK.getId().getPath(), () -> new FalseblockDisplayItem(ForgottmeeJarModBlocks.FALSEBLOCK.get(), new Item.Properties()));
 	public static final DeferredItem<Item> BLUEDISC = REGISTRY.register("bluedisc", BluediscItem::new);
 	public static final DeferredItem<Item> BLUEFRAGMENT = REGISTRY.register("bluefragment", BluefragmentItem::new);
-	public static final DeferredItem<Item> SUMMON = REGISTRY.register("summon", SummonItem::new);
+	public static final DeferredItem<Item> BLUEFRAGMENTSUMMON = REGISTRY.register("summon", BluefragmentsummonItem::new);
 	/**
 	 * DiefEntityProjectile builds its static stack from this holder. That class must not
 	 * initialise before this item is registered.
@@ -55,6 +55,8 @@ public class ForgottmeeJarModItems {
 	public static final DeferredItem<Item> RANDOMBLOCK_1 = block(ForgottmeeJarModBlocks.RANDOMBLOCK_1);
 	public static final DeferredItem<Item> RANDOMBLOCK_2 = block(ForgottmeeJarModBlocks.RANDOMBLOCK_2);
 	public static final DeferredItem<Item> ERRBLOCKANIMATED = block(ForgottmeeJarModBlocks.ERRBLOCKANIMATED);
+	public static final DeferredItem<Item> BLUEBLOCK = block(ForgottmeeJarModBlocks.BLUEBLOCK);
+	public static final DeferredItem<Item> ERRBLOCK_1 = block(ForgottmeeJarModBlocks.ERRBLOCK_1);
 
 	/**
 	 * Default overload with empty properties, which gives no rarity and no fire resistance.

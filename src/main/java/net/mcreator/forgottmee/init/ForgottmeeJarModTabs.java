@@ -35,7 +35,7 @@ public class ForgottmeeJarModTabs {
 				tabData.accept(((Block) ForgottmeeJarModBlocks.FALSEBLOCK.get()).asItem());
 				tabData.accept((ItemLike) ForgottmeeJarModItems.BLUEDISC.get());
 				tabData.accept((ItemLike) ForgottmeeJarModItems.BLUEFRAGMENT.get());
-				tabData.accept((ItemLike) ForgottmeeJarModItems.SUMMON.get());
+				tabData.accept((ItemLike) ForgottmeeJarModItems.BLUEFRAGMENTSUMMON.get());
 				tabData.accept((ItemLike) ForgottmeeJarModItems.POE.get());
 				tabData.accept(((Block) ForgottmeeJarModBlocks.EXEX.get()).asItem());
 			}).withSearchBar().build());

@@ -1,0 +1,20 @@
+package net.mcreator.forgottmee.client.renderer;
+
+import net.mcreator.forgottmee.entity.EvilCAMEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EvilCAMRenderer extends MobRenderer<EvilCAMEntity, HumanoidModel<EvilCAMEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("forgottmee_jar:textures/entities/evil_cam.png");
+
+	public EvilCAMRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	public ResourceLocation getTextureLocation(EvilCAMEntity entity) {
+		return this.entityTexture;
+	}
+}

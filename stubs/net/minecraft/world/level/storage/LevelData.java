@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.level.storage;
+
+public interface LevelData {
+	long getGameTime();
+
+	long getDayTime();
+
+	boolean isHardcore();
+}

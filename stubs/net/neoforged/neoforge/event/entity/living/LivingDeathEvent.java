@@ -1,0 +1,25 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.bus.api.*;
+
+// Posted on NeoForge.EVENT_BUS when a living entity dies (NeoForge's LivingEvent/EntityEvent levels folded in).
+public class LivingDeathEvent extends Event implements ICancellableEvent {
+	private final LivingEntity entity;
+	private final DamageSource source;
+
+	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
+		this.entity = entity;
+		this.source = source;
+	}
+
+	public LivingEntity getEntity() {
+		return entity;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+}
