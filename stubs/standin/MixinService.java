@@ -1,8 +1,13 @@
-// Stand-in loader part (stubs/): sponge-mixin host service (class/bytecode provider, CLIENT side agent, global properties, boot).
+// Stand-in loader part (stubs/): sponge-mixin service, CLIENT side agent, global properties.
 package standin;
 
+import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlFormat;
-import org.objectweb.asm.ClassReader;
+import java.io.*;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.util.*;
+import org.objectweb.asm.*;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.*;
@@ -13,37 +18,26 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.IConsumer;
 
-import java.io.*;
-import java.lang.reflect.Method;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.*;
-
 public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
 	private static IMixinTransformerFactory factory;
 	private static IMixinTransformer transformer;
 	private static boolean booting;
-	// The configs added at boot (mixin drops them from Mixins.getConfigs() once selected).
-	public static final List<Config> CONFIGS = new ArrayList<>();
+	// Mixins.getConfigs() drops them once selected
+	public static final List<org.spongepowered.asm.mixin.transformer.Config> CONFIGS = new ArrayList<>();
 
-	// Called by MixinClassLoader for each class it defines; boots mixin on the first one.
 	public static synchronized byte[] transform(String name, byte[] bytes) {
-		if (transformer == null) {
-			if (booting)
-				return bytes;
+		if (transformer == null && !booting)
 			boot();
-		}
-		return transformer.transformClassBytes(name, name, bytes);
+		return transformer == null ? bytes : transformer.transformClassBytes(name, name, bytes);
 	}
 
-	// FML's part: the mixin configs named by each neoforge.mods.toml, then phases INIT and DEFAULT.
 	private static void boot() {
 		booting = true;
 		try {
 			System.setProperty("mixin.service", MixinService.class.getName());
 			MixinBootstrap.init();
 			for (URL url : Collections.list(MixinClassLoader.instance().getResources("META-INF/neoforge.mods.toml")))
-				for (com.electronwill.nightconfig.core.Config m : readToml(url).getOrElse("mixins", List.<com.electronwill.nightconfig.core.Config>of()))
+				for (Config m : readToml(url).getOrElse("mixins", List.<Config>of()))
 					Mixins.addConfiguration(m.get("config"));
 			CONFIGS.addAll(Mixins.getConfigs());
 			Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
@@ -53,18 +47,15 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 			transformer = factory.createTransformer();
 		} catch (Exception e) {
 			throw new IllegalStateException("mixin boot failed", e);
-		} finally {
-			booting = false;
+		} finally { booting = false; }
+	}
+
+	public static Config readToml(URL url) throws IOException {
+		try (Reader r = new InputStreamReader(url.openStream(), "UTF-8")) {
+			return TomlFormat.instance().createParser().parse(r);
 		}
 	}
 
-	public static com.electronwill.nightconfig.core.Config readToml(URL url) throws IOException {
-		try (InputStream in = url.openStream()) {
-			return TomlFormat.instance().createParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8));
-		}
-	}
-
-	@Override
 	public void offer(IMixinInternal internal) {
 		if (internal instanceof IMixinTransformerFactory f)
 			factory = f;
@@ -84,15 +75,8 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 	public InputStream getResourceAsStream(String name) { return MixinClassLoader.instance().getResourceAsStream(name); }
 	public URL[] getClassPath() { return new URL[0]; }
 	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
-
-	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
-		return Class.forName(name.replace('/', '.'), initialize, MixinClassLoader.instance());
-	}
-
-	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException {
-		return Class.forName(name.replace('/', '.'), initialize, MixinService.class.getClassLoader());
-	}
-
+	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name.replace('/', '.'), initialize, MixinClassLoader.instance()); }
+	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name.replace('/', '.'), initialize, MixinService.class.getClassLoader()); }
 	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
 
@@ -101,12 +85,12 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 			if (in == null)
 				throw new ClassNotFoundException(name);
 			ClassNode node = new ClassNode();
-			new ClassReader(in.readAllBytes()).accept(node, flags);
+			new ClassReader(in).accept(node, flags);
 			return node;
 		}
 	}
 
-	// Reports side CLIENT, so the configs' "client" lists apply.
+	// side CLIENT: "client" mixins apply
 	public static class Agent implements IMixinPlatformServiceAgent {
 		public AcceptResult accept(MixinPlatformManager manager, IContainerHandle handle) { return AcceptResult.REJECTED; }
 		public String getPhaseProvider() { return null; }
@@ -120,24 +104,16 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 		public void unwire() {}
 	}
 
+	@SuppressWarnings("unchecked")
 	public static class Properties implements IGlobalPropertyService {
-		private final Map<String, Object> map = new HashMap<>();
+		private final Map<IPropertyKey, Object> map = new HashMap<>();
 
-		record Key(String name) implements IPropertyKey {
-		}
+		record Key(String name) implements IPropertyKey {}
 
 		public IPropertyKey resolveKey(String name) { return new Key(name); }
-		public void setProperty(IPropertyKey key, Object value) { map.put(((Key) key).name(), value); }
-		public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-
-		@SuppressWarnings("unchecked")
-		public <T> T getProperty(IPropertyKey key, T defaultValue) {
-			return (T) map.getOrDefault(((Key) key).name(), defaultValue);
-		}
-
-		public String getPropertyString(IPropertyKey key, String defaultValue) {
-			Object v = map.get(((Key) key).name());
-			return v == null ? defaultValue : v.toString();
-		}
+		public void setProperty(IPropertyKey key, Object value) { map.put(key, value); }
+		public <T> T getProperty(IPropertyKey key) { return (T) map.get(key); }
+		public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) map.getOrDefault(key, defaultValue); }
+		public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(map.get(key), defaultValue); }
 	}
 }

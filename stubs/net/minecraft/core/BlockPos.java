@@ -1,33 +1,10 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.core;
-
 import net.minecraft.util.Mth;
 import net.minecraft.world.phys.Vec3;
-
 public class BlockPos extends Vec3i {
 	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-
-	public BlockPos(int x, int y, int z) {
-		super(x, y, z);
-	}
-
-	public static BlockPos containing(double x, double y, double z) {
-		return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z));
-	}
-
-	public static BlockPos containing(Vec3 pos) {
-		return containing(pos.x, pos.y, pos.z);
-	}
-
-	public BlockPos offset(int dx, int dy, int dz) {
-		return new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
-	}
-
-	public BlockPos above() {
-		return offset(0, 1, 0);
-	}
-
-	public BlockPos below() {
-		return offset(0, -1, 0);
-	}
+	public BlockPos(int x, int y, int z) { super(x, y, z); }
+	public static BlockPos containing(double x, double y, double z) { return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z)); }
+	public static BlockPos containing(Vec3 pos) { return containing(pos.x, pos.y, pos.z); }
 }

@@ -1,64 +1,27 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.locale;
-
 import java.io.*;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
-
-import com.google.gson.*;
-
+import com.google.gson.JsonParser;
 public abstract class Language {
-	private static volatile Language instance;
-
-	public static Language getInstance() {
-		if (instance == null)
-			instance = loadDefault();
-		return instance;
-	}
-
-	public static void inject(Language language) {
-		instance = language;
-	}
-
+	private static Language instance;
 	public abstract String getOrDefault(String key, String defaultValue);
-
-	public String getOrDefault(String key) {
-		return getOrDefault(key, key);
-	}
-
-	public abstract boolean has(String key);
-
-	// stand-in: every assets/<namespace>/lang/en_us.json under the class path's directories
-	private static Language loadDefault() {
+	public String getOrDefault(String key) { return getOrDefault(key, key); }
+	// every assets/<namespace>/lang/en_us.json in the class path's directories
+	public static Language getInstance() {
+		if (instance != null) return instance;
 		Map<String, String> map = new HashMap<>();
 		try {
-			Enumeration<URL> roots = Language.class.getClassLoader().getResources("assets");
-			while (roots.hasMoreElements()) {
-				URL url = roots.nextElement();
-				File[] dirs = "file".equals(url.getProtocol()) ? new File(url.toURI()).listFiles() : null;
-				for (File d : dirs == null ? new File[0] : dirs) {
+			for (URL u : Collections.list(Language.class.getClassLoader().getResources("assets")))
+				for (File d : Objects.requireNonNullElse(new File(u.toURI()).listFiles(), new File[0])) {
 					File f = new File(d, "lang/en_us.json");
-					if (f.isFile())
-						try (InputStream in = new FileInputStream(f)) {
-							for (Map.Entry<String, JsonElement> e : new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet())
-								map.put(e.getKey(), e.getValue().getAsString());
-						}
+					if (f.isFile()) try (Reader r = new FileReader(f, StandardCharsets.UTF_8)) { new JsonParser().parse(r).getAsJsonObject().entrySet().forEach(e -> map.put(e.getKey(), e.getValue().getAsString())); }
 				}
-			}
 		} catch (Exception e) {
-			System.err.println("[Language] could not read the lang files: " + e);
+			System.err.println("[Language] " + e);
 		}
-		return new Language() {
-			@Override
-			public String getOrDefault(String key, String defaultValue) {
-				return map.getOrDefault(key, defaultValue);
-			}
-
-			@Override
-			public boolean has(String key) {
-				return map.containsKey(key);
-			}
-		};
+		return instance = new Language() { public String getOrDefault(String key, String defaultValue) { return map.getOrDefault(key, defaultValue); } };
 	}
 }

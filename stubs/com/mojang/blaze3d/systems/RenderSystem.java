@@ -1,17 +1,8 @@
 // Stand-in for Minecraft 1.21.1.
 package com.mojang.blaze3d.systems;
-
-// No GPU state: GuiGraphics draws with Java2D.
 public class RenderSystem {
-	public static void setShaderColor(float r, float g, float b, float a) {
-	}
-
-	public static void enableBlend() {
-	}
-
-	public static void disableBlend() {
-	}
-
-	public static void defaultBlendFunc() {
-	}
+	public static void setShaderColor(float r, float g, float b, float a) {}
+	public static void enableBlend() {}
+	public static void disableBlend() {}
+	public static void defaultBlendFunc() {}
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1 (stubs/): a plain replacement holding only what this mod calls (DataFixerUpper type, only named).
+// Stand-in for Minecraft 1.21.1.
 package com.mojang.datafixers.types;
-
-public abstract class Type<A> {
-}
+public abstract class Type<A> {}

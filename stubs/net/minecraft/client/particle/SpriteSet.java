@@ -1,11 +1,6 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
-
 public interface SpriteSet {
-	TextureAtlasSprite get(int age, int lifetime);
-
-	TextureAtlasSprite get(RandomSource random);
+	TextureAtlasSprite get(net.minecraft.util.RandomSource random);
 }

@@ -1,7 +1,3 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.network.codec;
-
-@FunctionalInterface
-public interface StreamDecoder<I, T> {
-	T decode(I buffer);
-}
+public interface StreamDecoder<I, T> { T decode(I buffer); }

@@ -1,7 +1,3 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.network.codec;
-
-@FunctionalInterface
-public interface StreamEncoder<O, T> {
-	void encode(O buffer, T value);
-}
+public interface StreamEncoder<O, T> { void encode(O buffer, T value); }

@@ -8,7 +8,6 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
@@ -16,93 +15,59 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl connection;
 	public final MinecraftServer server;
-	public final ServerPlayerGameMode gameMode;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	private boolean disconnected;
 	private int containerCounter;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile, ClientInformation clientInformation) {
-		super(level, BlockPos.ZERO, 0.0F, gameProfile);
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile, ClientInformation info) {
+		super(level, BlockPos.ZERO, 0, profile);
 		this.server = server;
-		this.gameMode = new ServerPlayerGameMode(this);
 	}
 
-	@Override
-	public boolean isSpectator() {
-		return gameMode.getGameModeForPlayer() == GameType.SPECTATOR;
-	}
+	public boolean isSpectator() { return gameMode.getGameModeForPlayer() == GameType.SPECTATOR; }
+	public boolean isCreative() { return gameMode.getGameModeForPlayer() == GameType.CREATIVE; }
+	public boolean setGameMode(GameType type) { return gameMode.changeGameModeForPlayer(type); }
+	public void disconnect() { disconnected = true; }
+	public boolean hasDisconnected() { return disconnected; }
 
-	@Override
-	public boolean isCreative() {
-		return gameMode.getGameModeForPlayer() == GameType.CREATIVE;
-	}
-
-	public boolean setGameMode(GameType gameMode) {
-		return this.gameMode.changeGameModeForPlayer(gameMode);
-	}
-
-	public void disconnect() {
-		this.disconnected = true;
-	}
-
-	public boolean hasDisconnected() {
-		return disconnected;
-	}
-
-	// the death message goes to everyone, as with showDeathMessages on
-	@Override
 	public void die(DamageSource cause) {
-		boolean wasDead = dead;
+		boolean was = dead;
 		super.die(cause);
-		if (dead && !wasDead)
-			server.getPlayerList().broadcastSystemMessage(getCombatTracker().getDeathMessage(), false);
+		if (dead && !was) server.getPlayerList().broadcastSystemMessage(getCombatTracker().getDeathMessage(), false);
 	}
 
-	// PlayerList.respawn revives this same object (vanilla makes a new one): alive again, no effects, no arrows
-	@Override
+	// PlayerList.respawn revives this same object (vanilla makes a new one)
 	public void unsetRemoved() {
 		super.unsetRemoved();
 		dead = false;
-		deathTime = 0;
-		hurtTime = 0;
+		deathTime = hurtTime = 0;
 		removeAllEffects();
 		setArrowCount(0);
 	}
 
-	// builds the server menu, then the client menu and screen through MenuScreens.openFromServer with the extra data
-	@Override
-	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
-		if (containerMenu != null)
-			closeContainer();
-		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = menuProvider.createMenu(containerCounter, getInventory(), this);
-		if (menu == null)
-			return OptionalInt.empty();
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
-		if (extraDataWriter != null)
-			extraDataWriter.accept(buf);
-		containerMenu = menu;
-		MenuScreens.openFromServer(menu.getType(), containerCounter, menuProvider.getDisplayName(), buf);
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		if (containerMenu != null) closeContainer();
+		var menu = provider.createMenu(containerCounter = containerCounter % 100 + 1, getInventory(), this);
+		if (menu == null) return OptionalInt.empty();
+		var buf = new RegistryFriendlyByteBuf();
+		if (extraDataWriter != null) extraDataWriter.accept(buf);
+		MenuScreens.openFromServer((containerMenu = menu).getType(), containerCounter, provider.getDisplayName(), buf);
 		return OptionalInt.of(containerCounter);
 	}
 
-	// closes the server menu and the client's screen, as the close packet would
-	@Override
 	public void closeContainer() {
 		doCloseContainer();
-		LocalPlayer localPlayer = Minecraft.getInstance().player;
-		if (localPlayer != null && localPlayer.getServerPlayer() == this)
-			localPlayer.clientSideCloseContainer();
+		var lp = Minecraft.getInstance().player;
+		if (lp != null && lp.getServerPlayer() == this) lp.clientSideCloseContainer();
 	}
 
 	public void doCloseContainer() {
-		if (containerMenu != null)
-			containerMenu.removed(this);
+		if (containerMenu != null) containerMenu.removed(this);
 		containerMenu = null;
 	}
 }

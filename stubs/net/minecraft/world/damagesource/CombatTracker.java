@@ -4,24 +4,11 @@ package net.minecraft.world.damagesource;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 
-// stand-in: keeps the last damage only (enough for the death message)
 public class CombatTracker {
 	private final LivingEntity mob;
 	private DamageSource lastSource;
 
-	public CombatTracker(LivingEntity mob) {
-		this.mob = mob;
-	}
-
-	public void recordDamage(DamageSource source, float damage) {
-		this.lastSource = source;
-	}
-
-	public Component getDeathMessage() {
-		return lastSource == null ? Component.translatable("death.attack.generic", mob.getDisplayName()) : lastSource.getLocalizedDeathMessage(mob);
-	}
-
-	public LivingEntity getMob() {
-		return mob;
-	}
+	public CombatTracker(LivingEntity mob) { this.mob = mob; }
+	public void recordDamage(DamageSource source, float damage) { lastSource = source; }
+	public Component getDeathMessage() { return lastSource == null ? Component.translatable("death.attack.generic", mob.getDisplayName()) : lastSource.getLocalizedDeathMessage(mob); }
 }

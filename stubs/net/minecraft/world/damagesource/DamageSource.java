@@ -7,8 +7,7 @@ import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity causingEntity;
-	private final Entity directEntity;
+	private final Entity causingEntity, directEntity;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
@@ -16,33 +15,14 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
+	public Entity getDirectEntity() { return directEntity; }
+	public Entity getEntity() { return causingEntity; }
+	public String getMsgId() { return type.value().msgId(); }
 
-	public Entity getEntity() {
-		return causingEntity;
-	}
-
-	public String getMsgId() {
-		return type.value().msgId();
-	}
-
-	public DamageType type() {
-		return type.value();
-	}
-
-	public Component getLocalizedDeathMessage(LivingEntity livingEntity) {
+	public Component getLocalizedDeathMessage(LivingEntity e) {
 		String s = "death.attack." + getMsgId();
-		if (causingEntity == null && directEntity == null) {
-			LivingEntity killer = livingEntity.getKillCredit();
-			return killer != null ? Component.translatable(s + ".player", livingEntity.getDisplayName(), killer.getDisplayName())
-					: Component.translatable(s, livingEntity.getDisplayName());
-		}
-		return Component.translatable(s, livingEntity.getDisplayName(), (causingEntity == null ? directEntity : causingEntity).getDisplayName());
-	}
-
-	public String toString() {
-		return "DamageSource (" + getMsgId() + ")";
+		Entity k = causingEntity != null ? causingEntity : directEntity;
+		if (k == null && (k = e.getKillCredit()) != null) s += ".player";
+		return k == null ? Component.translatable(s, e.getDisplayName()) : Component.translatable(s, e.getDisplayName(), k.getDisplayName());
 	}
 }

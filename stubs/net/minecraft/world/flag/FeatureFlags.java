@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.flag;
-
 public class FeatureFlags {
-	public static final FeatureFlagSet DEFAULT_FLAGS = FeatureFlagSet.ALL;
+	public static final FeatureFlagSet DEFAULT_FLAGS = new FeatureFlagSet();
 }

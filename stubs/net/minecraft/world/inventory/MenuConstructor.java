@@ -1,9 +1,4 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
-
-@FunctionalInterface
-public interface MenuConstructor {
-	AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
-}
+public interface MenuConstructor { AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player); }

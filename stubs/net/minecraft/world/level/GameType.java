@@ -6,18 +6,5 @@ import net.minecraft.world.entity.player.Abilities;
 public enum GameType {
 	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
 
-	public void updatePlayerAbilities(Abilities abilities) {
-		abilities.instabuild = this == CREATIVE;
-		abilities.mayfly = abilities.invulnerable = this == CREATIVE || this == SPECTATOR;
-		abilities.flying = this == SPECTATOR || this == CREATIVE && abilities.flying;
-		abilities.mayBuild = this == SURVIVAL || this == CREATIVE;
-	}
-
-	public boolean isCreative() {
-		return this == CREATIVE;
-	}
-
-	public boolean isSurvival() {
-		return this == SURVIVAL || this == ADVENTURE;
-	}
+	public void updatePlayerAbilities(Abilities a) { a.instabuild = this == CREATIVE; a.invulnerable = a.instabuild || this == SPECTATOR; }
 }

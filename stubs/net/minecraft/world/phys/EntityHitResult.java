@@ -1,26 +1,8 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.phys;
-
 import net.minecraft.world.entity.Entity;
-
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
-
-	public EntityHitResult(Entity entity) {
-		this(entity, entity.position());
-	}
-
-	public EntityHitResult(Entity entity, Vec3 location) {
-		super(location);
-		this.entity = entity;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
-
-	@Override
-	public HitResult.Type getType() {
-		return HitResult.Type.ENTITY;
-	}
+	public EntityHitResult(Entity entity, Vec3 location) { super(location); this.entity = entity; }
+	public Entity getEntity() { return entity; }
 }

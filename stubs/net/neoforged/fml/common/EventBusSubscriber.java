@@ -1,12 +1,10 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.fml.common;
 
+import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
 
-import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
@@ -14,10 +12,5 @@ public @interface EventBusSubscriber {
 
 	Bus bus() default Bus.GAME;
 
-	enum Bus {
-		// NeoForge.EVENT_BUS
-		GAME,
-		// the mod's own bus (IModBusEvent events)
-		MOD
-	}
+	enum Bus { GAME, MOD }
 }

@@ -2,96 +2,52 @@
 package net.neoforged.neoforge.common;
 
 import com.electronwill.nightconfig.core.*;
-import net.neoforged.fml.config.IConfigSpec;
-
 import java.util.*;
 import java.util.function.Supplier;
+import net.neoforged.fml.config.IConfigSpec;
 
 public class ModConfigSpec implements IConfigSpec {
 	private final List<ConfigValue<?>> values;
 	private boolean loaded;
 
-	private ModConfigSpec(List<ConfigValue<?>> values) {
-		this.values = values;
-		values.forEach(v -> v.owner = this);
-	}
+	private ModConfigSpec(List<ConfigValue<?>> values) { this.values = values; values.forEach(v -> v.owner = this); }
 
-	public boolean isLoaded() {
-		return loaded;
-	}
+	public boolean isLoaded() { return loaded; }
 
-	@Override
-	public boolean isEmpty() {
-		return values.isEmpty();
-	}
+	public UnmodifiableConfig getValues() { Config tree = Config.inMemory(); values.forEach(v -> tree.set(v.path, v)); return tree; }
 
-	// The values as a tree: sections are configs, leaves the ConfigValue objects.
-	public UnmodifiableConfig getValues() {
-		Config tree = Config.inMemory();
-		values.forEach(v -> tree.set(v.path, v));
-		return tree;
-	}
-
-	@Override
-	public void acceptConfig(UnmodifiableConfig data) {
-		for (ConfigValue<?> v : values)
-			v.load(data == null ? null : data.get(v.path));
-		loaded = true;
-	}
+	public void acceptConfig(UnmodifiableConfig data) { values.forEach(v -> v.load(data == null ? null : data.get(v.path))); loaded = true; }
 
 	public static class Builder {
 		private final List<String> current = new ArrayList<>();
 		private final List<ConfigValue<?>> values = new ArrayList<>();
-		private String comment = "";
 		private String translation;
 
-		public Builder push(String path) {
-			current.addAll(Arrays.asList(path.split("\\.")));
-			return this;
-		}
+		public Builder push(String path) { current.addAll(List.of(path.split("\\."))); return this; }
 
-		public Builder pop() {
-			if (current.isEmpty())
-				throw new IllegalArgumentException("Attempted to pop 1 elements when we only had: []");
-			current.remove(current.size() - 1);
-			return this;
-		}
+		public Builder pop() { current.remove(current.size() - 1); return this; }
 
-		public Builder comment(String... comment) {
-			this.comment = String.join("\n", comment);
-			return this;
-		}
+		public Builder comment(String... comment) { return this; }
 
-		public Builder translation(String key) {
-			this.translation = key;
-			return this;
-		}
+		public Builder translation(String key) { translation = key; return this; }
 
 		private <C extends ConfigValue<?>> C add(C value, String path) {
 			value.path = new ArrayList<>(current);
-			value.path.addAll(Arrays.asList(path.split("\\.")));
-			value.spec = new ValueSpec(comment, translation);
-			comment = "";
+			value.path.addAll(List.of(path.split("\\.")));
+			value.spec = new ValueSpec(translation);
 			translation = null;
 			values.add(value);
 			return value;
 		}
 
-		public BooleanValue define(String path, boolean defaultValue) {
-			return add(new BooleanValue(defaultValue), path);
-		}
+		public BooleanValue define(String path, boolean defaultValue) { return add(new BooleanValue(defaultValue), path); }
 
-		public DoubleValue defineInRange(String path, double defaultValue, double min, double max) {
-			return add(new DoubleValue(defaultValue, min, max), path);
-		}
+		public DoubleValue defineInRange(String path, double defaultValue, double min, double max) { return add(new DoubleValue(defaultValue, min, max), path); }
 
-		public ModConfigSpec build() {
-			return new ModConfigSpec(new ArrayList<>(values));
-		}
+		public ModConfigSpec build() { return new ModConfigSpec(values); }
 	}
 
-	public record ValueSpec(String getComment, String getTranslationKey) {
-	}
+	public record ValueSpec(String getTranslationKey) {}
 
 	public static class ConfigValue<T> implements Supplier<T> {
 		private final T defaultValue;
@@ -100,61 +56,32 @@ public class ModConfigSpec implements IConfigSpec {
 		ModConfigSpec owner;
 		private T value;
 
-		ConfigValue(T defaultValue) {
-			this.defaultValue = defaultValue;
-		}
+		ConfigValue(T defaultValue) { this.defaultValue = defaultValue; }
 
-		public List<String> getPath() {
-			return new ArrayList<>(path);
-		}
+		public List<String> getPath() { return path; }
+		public ValueSpec getSpec() { return spec; }
 
-		public T getDefault() {
-			return defaultValue;
-		}
-
-		public ValueSpec getSpec() {
-			return spec;
-		}
-
-		@Override
 		public T get() {
 			if (owner == null || !owner.loaded)
 				throw new IllegalStateException("Cannot get config value before config is loaded.");
 			return value;
 		}
 
-		public void set(T value) {
-			if (owner == null || !owner.loaded)
-				throw new IllegalStateException("Cannot set config value before config is loaded.");
-			this.value = value;
-		}
+		public void set(T value) { get(); this.value = value; }
 
-		// A missing or wrongly typed value falls back to the default.
 		@SuppressWarnings("unchecked")
-		void load(Object raw) {
-			value = defaultValue.getClass().isInstance(raw) ? (T) raw : defaultValue;
-		}
+		void load(Object raw) { value = defaultValue.getClass().isInstance(raw) ? (T) raw : defaultValue; }
 	}
 
 	public static class BooleanValue extends ConfigValue<Boolean> {
-		BooleanValue(boolean defaultValue) {
-			super(defaultValue);
-		}
+		BooleanValue(boolean defaultValue) { super(defaultValue); }
 	}
 
 	public static class DoubleValue extends ConfigValue<Double> {
 		private final double min, max;
 
-		DoubleValue(double defaultValue, double min, double max) {
-			super(defaultValue);
-			this.min = min;
-			this.max = max;
-		}
+		DoubleValue(double defaultValue, double min, double max) { super(defaultValue); this.min = min; this.max = max; }
 
-		// Numbers outside the range are clamped into it.
-		@Override
-		void load(Object raw) {
-			super.load(raw instanceof Number n ? Math.max(min, Math.min(max, n.doubleValue())) : raw);
-		}
+		void load(Object raw) { super.load(raw instanceof Number n ? Math.max(min, Math.min(max, n.doubleValue())) : raw); }
 	}
 }

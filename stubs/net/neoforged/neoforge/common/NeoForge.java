@@ -5,7 +5,7 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class NeoForge {
-	// The game bus; like NeoForge it refuses mod-bus events, on registration and on post.
+	// refuses mod-bus events
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().checkTypesOnDispatch().classChecker(type -> {
 		if (IModBusEvent.class.isAssignableFrom(type))
 			throw new IllegalArgumentException("IModBusEvent events are not allowed on the common NeoForge bus! Use a mod bus instead.");

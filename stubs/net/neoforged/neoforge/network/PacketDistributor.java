@@ -1,9 +1,9 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.network;
 
+import java.util.concurrent.CompletableFuture;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
@@ -11,45 +11,29 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-import java.util.concurrent.CompletableFuture;
-
-// Stand-in: one JVM, so "sending" encodes with the payload's codec, decodes a copy and calls the registered handler.
+// one JVM: a payload is encoded, decoded and handed to its handler
 public final class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		Minecraft mc = Minecraft.getInstance();
-		ServerPlayer sender = mc.getSingleplayerServer().getPlayerList().getPlayer(mc.player.getUUID());
-		deliver(payload, PacketFlow.SERVERBOUND, sender);
-		for (CustomPacketPayload p : payloads)
-			deliver(p, PacketFlow.SERVERBOUND, sender);
+		send(new Context(PacketFlow.SERVERBOUND, mc.getSingleplayerServer().getPlayerList().getPlayer(mc.player.getUUID())), payload, payloads);
 	}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		Player receiver = Minecraft.getInstance().player;
-		deliver(payload, PacketFlow.CLIENTBOUND, receiver);
-		for (CustomPacketPayload p : payloads)
-			deliver(p, PacketFlow.CLIENTBOUND, receiver);
+		send(new Context(PacketFlow.CLIENTBOUND, Minecraft.getInstance().player), payload, payloads);
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T extends CustomPacketPayload> void deliver(T payload, PacketFlow flow, Player player) {
-		PayloadRegistrar.Registration<T> reg = (PayloadRegistrar.Registration<T>) PayloadRegistrar.REGISTERED.get(payload.type().id());
-		if (reg == null || !(flow == PacketFlow.SERVERBOUND ? reg.toServer() : reg.toClient()))
-			throw new UnsupportedOperationException("Payload " + payload.type().id() + " is not registered for " + flow);
-		StreamCodec<RegistryFriendlyByteBuf, T> codec = (StreamCodec<RegistryFriendlyByteBuf, T>) reg.codec();
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
-		codec.encode(buf, payload);
-		reg.handler().handle(codec.decode(buf), new Context(flow, player));
+	private static void send(Context context, CustomPacketPayload payload, CustomPacketPayload[] more) {
+		for (int i = -1; i < more.length; i++) {
+			CustomPacketPayload p = i < 0 ? payload : more[i];
+			var reg = (PayloadRegistrar.Registration<CustomPacketPayload>) PayloadRegistrar.REGISTERED.get(p.type().id());
+			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+			reg.codec().encode(buf, p);
+			reg.handler().handle(reg.codec().decode(buf), context);
+		}
 	}
 
 	private record Context(PacketFlow flow, Player player) implements IPayloadContext {
-		@Override
-		public CompletableFuture<Void> enqueueWork(Runnable task) {
-			try {
-				task.run();
-				return CompletableFuture.completedFuture(null);
-			} catch (Throwable t) {
-				return CompletableFuture.failedFuture(t);
-			}
-		}
+		public CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
 	}
 }

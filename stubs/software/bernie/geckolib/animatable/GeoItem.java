@@ -1,11 +1,6 @@
 // Stand-in for GeckoLib 4.
 package software.bernie.geckolib.animatable;
-
-import java.util.function.Consumer;
-
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;
-
 public interface GeoItem extends GeoAnimatable {
-	default void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
-	}
+	default void createGeoRenderer(java.util.function.Consumer<GeoRenderProvider> consumer) {}
 }

@@ -1,53 +1,22 @@
 // Stand-in for GeckoLib 4.
 package software.bernie.geckolib.animation;
-
 import java.util.*;
-
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.constant.dataticket.DataTicket;
-
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final float limbSwing;
-	private final float limbSwingAmount;
-	private final float partialTick;
-	private final boolean isMoving;
-	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
+	private boolean isMoving;
+	private Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	protected AnimationController<T> controller;
-
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.limbSwing = limbSwing;
-		this.limbSwingAmount = limbSwingAmount;
-		this.partialTick = partialTick;
-		this.isMoving = isMoving;
-	}
-
-	public boolean isMoving() {
-		return this.isMoving;
-	}
-
-	public AnimationController<T> getController() {
-		return this.controller;
-	}
-
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float pt, boolean isMoving) { this.isMoving = isMoving; }
+	public boolean isMoving() { return isMoving; }
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;
 	}
-
-	@SuppressWarnings("unchecked")
-	public <D> D getData(DataTicket<D> dataTicket) {
-		return (D) this.extraData.get(dataTicket);
-	}
-
-	public <D> void setData(DataTicket<D> dataTicket, D data) {
-		this.extraData.put(dataTicket, data);
-	}
-
+	public <D> D getData(DataTicket<D> ticket) { return (D) extraData.get(ticket); }
+	public <D> void setData(DataTicket<D> ticket, D data) { extraData.put(ticket, data); }
 	public PlayState setAndContinue(RawAnimation animation) {
-		getController().setAnimation(animation);
+		controller.setAnimation(animation);
 		return PlayState.CONTINUE;
 	}
-
 }

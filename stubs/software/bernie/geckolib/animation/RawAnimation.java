@@ -1,39 +1,15 @@
 // Stand-in for GeckoLib 4.
 package software.bernie.geckolib.animation;
-
 import java.util.*;
-
 public final class RawAnimation {
-	private final List<Stage> animationList = new ArrayList<>();
-
-	public static RawAnimation begin() {
-		return new RawAnimation();
-	}
-
-	public RawAnimation thenPlay(String animationName) {
-		this.animationList.add(new Stage(animationName, Animation.LoopType.DEFAULT));
-		return this;
-	}
-
+	private List<Stage> animationList = new ArrayList<>();
+	public static RawAnimation begin() { return new RawAnimation(); }
 	public RawAnimation thenLoop(String animationName) {
-		this.animationList.add(new Stage(animationName, Animation.LoopType.LOOP));
+		animationList.add(new Stage(animationName));
 		return this;
 	}
-
-	public List<Stage> getAnimationStages() {
-		return this.animationList;
-	}
-
-	@Override
-	public boolean equals(Object obj) {
-		return obj instanceof RawAnimation other && other.animationList.equals(this.animationList);
-	}
-
-	@Override
-	public int hashCode() {
-		return animationList.hashCode();
-	}
-
-	public record Stage(String animationName, Animation.LoopType loopType) {
-	}
+	public List<Stage> getAnimationStages() { return animationList; }
+	public boolean equals(Object o) { return o instanceof RawAnimation r && r.animationList.equals(animationList); }
+	public int hashCode() { return animationList.hashCode(); }
+	public record Stage(String animationName) {}
 }

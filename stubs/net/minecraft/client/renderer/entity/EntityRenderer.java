@@ -1,25 +1,12 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer.entity;
-
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRenderDispatcher entityRenderDispatcher;
 	protected float shadowRadius;
-	protected float shadowStrength = 1.0F;
-
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-		this.entityRenderDispatcher = context.getEntityRenderDispatcher();
-	}
-
-	// Name tags and shadows are not drawn.
-	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-	}
-
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public void render(T entity, float entityYaw, float pt, PoseStack ps, MultiBufferSource source, int light) {}
 	public abstract ResourceLocation getTextureLocation(T entity);
-
 }

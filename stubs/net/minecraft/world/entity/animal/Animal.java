@@ -6,9 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {
-	protected Animal(EntityType<? extends Animal> entityType, Level level) {
-		super(entityType, level);
-	}
-
+	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
 	public abstract boolean isFood(ItemStack stack);
 }

@@ -7,16 +7,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> entityType, Level level) {
-		super(entityType, level);
-	}
-
-	public static AttributeSupplier.Builder createMonsterAttributes() {
-		return createMobAttributes().add(Attributes.ATTACK_DAMAGE);
-	}
-
-	@Override
-	public SoundSource getSoundSource() {
-		return SoundSource.HOSTILE;
-	}
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder createMonsterAttributes() { return createMobAttributes().add(Attributes.ATTACK_DAMAGE); }
+	public SoundSource getSoundSource() { return SoundSource.HOSTILE; }
 }

@@ -10,120 +10,63 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
-// flight with drag 0.99 and gravity 0.05, stuck in the first block that can occlude; no piercing, knockback or enchantments
 public abstract class AbstractArrow extends Projectile {
 	public Pickup pickup = Pickup.DISALLOWED;
-	public int shakeTime;
 	protected boolean inGround;
-	private int life;
-	private double baseDamage = 2.0;
 	private ItemStack pickupItemStack = getDefaultPickupItem();
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> entityType, Level level) {
-		super(entityType, level);
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> entityType, double x, double y, double z, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
-		this(entityType, level);
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
+		this(type, level);
 		this.pickupItemStack = pickupItemStack.copy();
-		this.setPos(x, y, z);
+		setPos(x, y, z);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> entityType, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
-		this(entityType, owner.getX(), owner.getEyeY() - 0.1F, owner.getZ(), level, pickupItemStack, firedFromWeapon);
-		this.setOwner(owner);
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
+		this(type, owner.getX(), owner.getEyeY() - 0.1F, owner.getZ(), level, pickupItemStack, firedFromWeapon);
+		setOwner(owner);
 	}
 
-	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
+	protected void defineSynchedData(SynchedEntityData.Builder b) {}
 
-	@Override
 	public void setOwner(Entity owner) {
 		super.setOwner(owner);
-		if (owner instanceof Player && pickup == Pickup.DISALLOWED)
-			pickup = Pickup.ALLOWED;
+		if (owner instanceof Player && pickup == Pickup.DISALLOWED) pickup = Pickup.ALLOWED;
 	}
 
-	@Override
 	public void tick() {
 		super.tick();
-		if (shakeTime > 0)
-			shakeTime--;
-		if (inGround) {
-			if (!level().isClientSide() && ++life >= 1200)
-				discard();
-			return;
-		}
-		Vec3 from = position();
-		Vec3 motion = getDeltaMovement();
-		Vec3 to = from.add(motion);
+		if (inGround) return;
+		Vec3 from = position(), v = getDeltaMovement(), to = from.add(v);
 		HitResult hit = null;
-		int steps = Math.max(1, Mth.ceil(motion.length() * 4.0));
-		for (int i = 1; i <= steps && hit == null; i++) {
-			BlockPos pos = BlockPos.containing(from.add(motion.scale((double) i / steps)));
-			if (level().getBlockState(pos).canOcclude()) {
-				to = new AABB(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1).clip(from, to).orElse(to);
-				hit = new BlockHitResult(to, Direction.UP, pos, false); // the face is not worked out: nothing here reads it
-			}
+		for (int i = 1, n = Mth.ceil(v.length() * 4); i <= n && hit == null; i++) {
+			BlockPos p = BlockPos.containing(from.add(v.scale((double) i / n)));
+			if (level().getBlockState(p).canOcclude()) hit = new BlockHitResult(to = from.add(v.scale((i - 1.0) / n)), Direction.UP, p, false);
 		}
-		// the nearest entity whose box (grown by 0.3) the path crosses, as vanilla's ProjectileUtil
-		Entity best = null;
-		Vec3 bestAt = null;
-		for (Entity e : level().getEntities(this, getBoundingBox().expandTowards(to.x - from.x, to.y - from.y, to.z - from.z).inflate(1.0), this::canHitEntity)) {
-			Vec3 at = e.getBoundingBox().inflate(0.3).clip(from, to).orElse(null);
-			if (at != null && (bestAt == null || from.distanceToSqr(at) < from.distanceToSqr(bestAt))) {
-				best = e;
-				bestAt = at;
-			}
+		Vec3 at = null;
+		for (Entity e : level().getEntities(this, getBoundingBox().expandTowards(v.x, v.y, v.z).inflate(1), this::canHitEntity)) {
+			Vec3 a = e.getBoundingBox().inflate(0.3).clip(from, to).orElse(null);
+			if (a != null && (at == null || from.distanceToSqr(a) < from.distanceToSqr(at))) hit = new EntityHitResult(e, at = a);
 		}
-		if (best != null)
-			hit = new EntityHitResult(best, bestAt);
-		if (hit != null && !level().isClientSide())
-			onHit(hit);
-		if (isRemoved() || inGround)
-			return;
-		motion = getDeltaMovement();
-		setPos(getX() + motion.x, getY() + motion.y, getZ() + motion.z);
-		motion = motion.scale(0.99);
-		setDeltaMovement(motion.add(0.0, -0.05, 0.0));
+		if (hit != null && !level().isClientSide()) onHit(hit);
+		if (isRemoved() || inGround) return;
+		setPos(position().add(v = getDeltaMovement()));
+		setDeltaMovement(v.scale(0.99).add(0, -0.05, 0));
 	}
 
-	// damage = ceil(speed * base damage); on a living target the arrow count goes up by one, then doPostHurtEffects
-	@Override
-	protected void onHitEntity(EntityHitResult result) {
-		Entity entity = result.getEntity();
-		Entity owner = getOwner();
-		int damage = Mth.ceil(Mth.clamp(getDeltaMovement().length() * baseDamage, 0.0, 2.147483647E9));
-		if (entity.hurt(damageSources().arrow(this, owner != null ? owner : this), (float) damage)) {
-			if (entity instanceof LivingEntity living) {
-				living.setArrowCount(living.getArrowCount() + 1);
-				doPostHurtEffects(living);
-			}
-			discard();
-		} else {
-			setDeltaMovement(getDeltaMovement().scale(-0.1));
-			if (getDeltaMovement().lengthSqr() < 1.0E-7)
-				discard();
+	protected void onHitEntity(EntityHitResult r) {
+		Entity e = r.getEntity(), o = getOwner();
+		if (e.hurt(damageSources().arrow(this, o != null ? o : this), Mth.ceil(getDeltaMovement().length() * 2)) && e instanceof LivingEntity l) {
+			l.setArrowCount(l.getArrowCount() + 1);
+			doPostHurtEffects(l);
 		}
+		discard();
 	}
 
-	@Override
-	protected void onHitBlock(BlockHitResult result) {
-		setPos(result.getLocation().subtract(getDeltaMovement().normalize().scale(0.05F)));
-		setDeltaMovement(Vec3.ZERO);
-		inGround = true;
-		shakeTime = 7;
-	}
-
-	protected void doPostHurtEffects(LivingEntity target) {
-	}
-
-	@Override
-	public void playerTouch(Player player) {
-		if (!level().isClientSide() && inGround && shakeTime <= 0 && tryPickup(player))
-			discard();
-	}
+	protected void onHitBlock(BlockHitResult r) { setPos(r.getLocation()); setDeltaMovement(Vec3.ZERO); inGround = true; }
+	protected void doPostHurtEffects(LivingEntity target) {}
+	public void playerTouch(Player player) { if (!level().isClientSide() && inGround && tryPickup(player)) discard(); }
 
 	protected boolean tryPickup(Player player) {
 		return switch (pickup) {
@@ -134,20 +77,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
-
-	protected ItemStack getPickupItem() {
-		return pickupItemStack.copy();
-	}
-
-	public void setBaseDamage(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
-	}
+	protected ItemStack getPickupItem() { return pickupItemStack.copy(); }
+	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

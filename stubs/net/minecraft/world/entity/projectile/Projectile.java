@@ -9,42 +9,21 @@ import net.minecraft.world.phys.*;
 public abstract class Projectile extends Entity {
 	private Entity owner;
 
-	protected Projectile(EntityType<? extends Projectile> entityType, Level level) {
-		super(entityType, level);
-	}
-
-	public void setOwner(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity getOwner() {
-		return owner;
-	}
+	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+	public void setOwner(Entity owner) { this.owner = owner; }
+	public Entity getOwner() { return owner; }
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		double spread = 0.0172275 * inaccuracy;
-		Vec3 vec = new Vec3(x, y, z).normalize().add(random.triangle(0.0, spread), random.triangle(0.0, spread), random.triangle(0.0, spread)).scale(velocity);
-		setDeltaMovement(vec);
-		setYRot((float) (Mth.atan2(vec.x, vec.z) * 180.0F / (float) Math.PI));
-		setXRot((float) (Mth.atan2(vec.y, vec.horizontalDistance()) * 180.0F / (float) Math.PI));
-		yRotO = getYRot();
-		xRotO = getXRot();
+		double s = 0.0172275 * inaccuracy;
+		Vec3 v = new Vec3(x, y, z).normalize().add(random.triangle(0, s), random.triangle(0, s), random.triangle(0, s)).scale(velocity);
+		setDeltaMovement(v);
+		setYRot((float) (Mth.atan2(v.x, v.z) * 180 / Math.PI));
+		setXRot((float) (Mth.atan2(v.y, v.horizontalDistance()) * 180 / Math.PI));
+		setOldPosAndRot();
 	}
 
-	protected void onHit(HitResult result) {
-		if (result.getType() == HitResult.Type.ENTITY)
-			onHitEntity((EntityHitResult) result);
-		else if (result.getType() == HitResult.Type.BLOCK)
-			onHitBlock((BlockHitResult) result);
-	}
-
-	protected void onHitEntity(EntityHitResult result) {
-	}
-
-	protected void onHitBlock(BlockHitResult result) {
-	}
-
-	protected boolean canHitEntity(Entity target) {
-		return target.isAlive() && target.isPickable() && !target.isSpectator() && target != owner;
-	}
+	protected void onHit(HitResult r) { if (r instanceof EntityHitResult e) onHitEntity(e); else onHitBlock((BlockHitResult) r); }
+	protected void onHitEntity(EntityHitResult result) {}
+	protected void onHitBlock(BlockHitResult result) {}
+	protected boolean canHitEntity(Entity e) { return e.isAlive() && e.isPickable() && !e.isSpectator() && e != owner; }
 }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-
-public interface EntityBlock {
-	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
-}
+public interface EntityBlock { BlockEntity newBlockEntity(BlockPos pos, BlockState state); }

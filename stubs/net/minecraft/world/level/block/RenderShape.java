@@ -1,8 +1,3 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
-
-public enum RenderShape {
-	INVISIBLE,
-	ENTITYBLOCK_ANIMATED,
-	MODEL
-}
+public enum RenderShape { INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL }

@@ -1,11 +1,10 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.fml.event.lifecycle;
 
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
 	private final List<Runnable> work = new ArrayList<>();
@@ -19,10 +18,8 @@ public abstract class ParallelDispatchEvent extends Event implements IModBusEven
 		return future;
 	}
 
-	// Stand-in hook: the launcher runs the queued work on the main thread after the event.
 	public void runEnqueuedWork() {
-		for (Runnable r : List.copyOf(work))
-			r.run();
-		work.clear();
+		for (int i = 0; i < work.size(); i++)
+			work.get(i).run();
 	}
 }

@@ -1,36 +1,21 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.gui.GuiGraphics;
 import net.neoforged.bus.api.*;
-
 public abstract class RenderGuiEvent extends Event {
-	private final GuiGraphics guiGraphics;
-	private final DeltaTracker partialTick;
-
-	protected RenderGuiEvent(GuiGraphics guiGraphics, DeltaTracker partialTick) {
-		this.guiGraphics = guiGraphics;
-		this.partialTick = partialTick;
+	private GuiGraphics g;
+	private DeltaTracker pt;
+	protected RenderGuiEvent(GuiGraphics g, DeltaTracker pt) {
+		this.g = g;
+		this.pt = pt;
 	}
-
-	public GuiGraphics getGuiGraphics() {
-		return guiGraphics;
-	}
-
-	public DeltaTracker getPartialTick() {
-		return partialTick;
-	}
-
+	public GuiGraphics getGuiGraphics() { return g; }
+	public DeltaTracker getPartialTick() { return pt; }
 	public static class Pre extends RenderGuiEvent implements ICancellableEvent {
-		public Pre(GuiGraphics guiGraphics, DeltaTracker partialTick) {
-			super(guiGraphics, partialTick);
-		}
+		public Pre(GuiGraphics g, DeltaTracker pt) { super(g, pt); }
 	}
-
 	public static class Post extends RenderGuiEvent {
-		public Post(GuiGraphics guiGraphics, DeltaTracker partialTick) {
-			super(guiGraphics, partialTick);
-		}
+		public Post(GuiGraphics g, DeltaTracker pt) { super(g, pt); }
 	}
 }

@@ -7,11 +7,8 @@ import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.inventory.*;
 import net.neoforged.neoforge.network.IContainerFactory;
 
-// MenuType implements this; the extra data reaches factories made with create(IContainerFactory).
 public interface IMenuTypeExtension<T> {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>(factory, FeatureFlags.DEFAULT_FLAGS);
-	}
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory, FeatureFlags.DEFAULT_FLAGS); }
 
 	T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData);
 }

@@ -1,5 +1,3 @@
 // Stand-in for GeckoLib 4.
 package software.bernie.geckolib.model.data;
-
-public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {
-}
+public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {}

@@ -1,68 +1,37 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.gui.screens.inventory;
-
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
-// Panel, widgets, then the labels relative to the panel; slots are not drawn.
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected int imageWidth = 176;
-	protected int imageHeight = 166;
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 	protected final T menu;
-	protected int leftPos;
-	protected int topPos;
-
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title) {
 		super(title);
 		this.menu = menu;
 	}
-
-	@Override
 	protected void init() {
-		this.leftPos = (this.width - this.imageWidth) / 2;
-		this.topPos = (this.height - this.imageHeight) / 2;
+		leftPos = (width - imageWidth) / 2;
+		topPos = (height - imageHeight) / 2;
 	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		super.render(guiGraphics, mouseX, mouseY, partialTick);
-		guiGraphics.pose().pushPose();
-		guiGraphics.pose().translate((float) this.leftPos, (float) this.topPos, 0.0F);
-		this.renderLabels(guiGraphics, mouseX, mouseY);
-		guiGraphics.pose().popPose();
+	public void render(GuiGraphics g, int mx, int my, float pt) {
+		super.render(g, mx, my, pt);
+		g.pose().pushPose();
+		g.pose().translate(leftPos, topPos, 0);
+		renderLabels(g, mx, my);
+		g.pose().popPose();
 	}
-
-	@Override
-	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		super.renderBackground(guiGraphics, mouseX, mouseY, partialTick);
-		this.renderBg(guiGraphics, partialTick, mouseX, mouseY);
+	public void renderBackground(GuiGraphics g, int mx, int my, float pt) {
+		super.renderBackground(g, mx, my, pt);
+		renderBg(g, pt, mx, my);
 	}
-
-	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(this.font, this.title, 8, 6, 0x404040, false);
-	}
-
-	// No slots are drawn, so no slot is hovered and there is no item tooltip.
-	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
-	}
-
-	@Override
+	protected abstract void renderBg(GuiGraphics g, float pt, int mx, int my);
+	protected void renderLabels(GuiGraphics g, int mx, int my) { g.drawString(font, title, 8, 6, 0x404040, false); }
+	protected void renderTooltip(GuiGraphics g, int x, int y) {}
 	public void onClose() {
-		this.minecraft.player.closeContainer();
+		minecraft.player.closeContainer();
 		super.onClose();
 	}
-
-	@Override
-	public boolean isPauseScreen() {
-		return false;
-	}
-
-	public T getMenu() {
-		return this.menu;
-	}
+	public T getMenu() { return menu; }
 }

@@ -1,14 +1,6 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.List;
-
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
-
-	public PartDefinition getRoot() {
-		return root;
-	}
+	private PartDefinition root = new PartDefinition();
+	public PartDefinition getRoot() { return root; }
 }

@@ -2,23 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final double defaultValue;
-	private final String descriptionId;
+	final double defaultValue;
 
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.defaultValue = defaultValue;
-		this.descriptionId = descriptionId;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
-	}
-
-	public double sanitizeValue(double value) {
-		return value;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
-	}
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
 }

@@ -6,44 +6,20 @@ import java.util.*;
 import net.minecraft.core.Holder;
 
 public class AttributeSupplier {
-	private final Map<Holder<Attribute>, AttributeInstance> instances;
+	final Map<Holder<Attribute>, Double> values = new HashMap<>();
 
-	AttributeSupplier(Map<Holder<Attribute>, AttributeInstance> instances) {
-		this.instances = Map.copyOf(instances);
-	}
-
-	public double getValue(Holder<Attribute> attribute) {
-		AttributeInstance instance = instances.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
-		return instance.getValue();
-	}
-
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return instances.containsKey(attribute);
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
+	public static Builder builder() { return new Builder(); }
 
 	public static class Builder {
-		private final Map<Holder<Attribute>, AttributeInstance> builder = new HashMap<>();
+		private final AttributeSupplier s = new AttributeSupplier();
 
-		public Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().getDefaultValue());
-		}
+		public Builder add(Holder<Attribute> a) { return add(a, a.value().defaultValue); }
 
-		public Builder add(Holder<Attribute> attribute, double value) {
-			AttributeInstance instance = new AttributeInstance(attribute, i -> {
-			});
-			instance.setBaseValue(value);
-			builder.put(attribute, instance);
+		public Builder add(Holder<Attribute> a, double value) {
+			s.values.put(a, value);
 			return this;
 		}
 
-		public AttributeSupplier build() {
-			return new AttributeSupplier(builder);
-		}
+		public AttributeSupplier build() { return s; }
 	}
 }

@@ -4,17 +4,8 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 
 public class Attributes {
-	public static final Holder<Attribute> ARMOR = register("armor", 0.0, 0.0, 30.0);
-	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2.0, 0.0, 2048.0);
-	public static final Holder<Attribute> ATTACK_KNOCKBACK = register("attack_knockback", 0.0, 0.0, 5.0);
-	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range", 32.0, 0.0, 2048.0);
-	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = register("knockback_resistance", 0.0, 0.0, 1.0);
-	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20.0, 1.0, 1024.0);
-	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7, 0.0, 1024.0);
-	public static final Holder<Attribute> STEP_HEIGHT = register("step_height", 0.6, 0.0, 10.0);
+	public static final Holder<Attribute> ARMOR = of(0), ATTACK_DAMAGE = of(2), ATTACK_KNOCKBACK = of(0), FOLLOW_RANGE = of(32), KNOCKBACK_RESISTANCE = of(0),
+			MAX_HEALTH = of(20), MOVEMENT_SPEED = of(0.7), STEP_HEIGHT = of(0.6);
 
-	// stand-in: direct holders (no attribute registry here)
-	private static Holder<Attribute> register(String name, double defaultValue, double min, double max) {
-		return Holder.direct(new RangedAttribute("attribute.name.generic." + name, defaultValue, min, max));
-	}
+	private static Holder<Attribute> of(double defaultValue) { return Holder.direct(new Attribute("", defaultValue)); }
 }

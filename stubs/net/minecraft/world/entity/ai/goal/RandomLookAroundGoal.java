@@ -1,17 +1,8 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class RandomLookAroundGoal extends Goal {
-	private final Mob mob;
-
-	public RandomLookAroundGoal(Mob mob) {
-		this.mob = mob;
-	}
-
-	@Override
-	public boolean canUse() {
-		return mob.getRandom().nextFloat() < 0.02F;
-	}
+	public RandomLookAroundGoal(Mob mob) {}
 }

@@ -5,21 +5,12 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.*;
 
-// Posted on NeoForge.EVENT_BUS when a living entity dies (NeoForge's LivingEvent/EntityEvent levels folded in).
 public class LivingDeathEvent extends Event implements ICancellableEvent {
 	private final LivingEntity entity;
 	private final DamageSource source;
 
-	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
-		this.entity = entity;
-		this.source = source;
-	}
+	public LivingDeathEvent(LivingEntity entity, DamageSource source) { this.entity = entity; this.source = source; }
 
-	public LivingEntity getEntity() {
-		return entity;
-	}
-
-	public DamageSource getSource() {
-		return source;
-	}
+	public LivingEntity getEntity() { return entity; }
+	public DamageSource getSource() { return source; }
 }
