@@ -11,31 +11,31 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	private static final Map<ResourceLocation, BufferedImage> TEXTURES = new HashMap<>();
 	private Minecraft minecraft;
-	private Graphics2D g;
+	private Graphics2D graphics;
 	private PoseStack pose = new PoseStack();
 	public GuiGraphics(Minecraft minecraft, BufferedImage image) {
 		this.minecraft = minecraft;
-		g = image.createGraphics();
+		graphics = image.createGraphics();
 	}
 	public int guiWidth() { return minecraft.getWindow().getGuiScaledWidth(); }
 	public int guiHeight() { return minecraft.getWindow().getGuiScaledHeight(); }
 	public PoseStack pose() { return pose; }
-	private Graphics2D g() {
-		float[] t = pose.last().t, s = pose.last().s;
-		double k = minecraft.getWindow().getGuiScale();
-		g.setTransform(new java.awt.geom.AffineTransform(k * s[0], 0, 0, k * s[1], k * t[0], k * t[1]));
-		return g;
+	private Graphics2D posed() {
+		float[] translation = pose.last().translation, scale = pose.last().scale;
+		double guiScale = minecraft.getWindow().getGuiScale();
+		graphics.setTransform(new java.awt.geom.AffineTransform(guiScale * scale[0], 0, 0, guiScale * scale[1], guiScale * translation[0], guiScale * translation[1]));
+		return graphics;
 	}
 	public void fill(int minX, int minY, int maxX, int maxY, int color) {
-		g().setColor(new Color(color, true));
-		g.fillRect(Math.min(minX, maxX), Math.min(minY, maxY), Math.abs(maxX - minX), Math.abs(maxY - minY));
+		posed().setColor(new Color(color, true));
+		graphics.fillRect(Math.min(minX, maxX), Math.min(minY, maxY), Math.abs(maxX - minX), Math.abs(maxY - minY));
 	}
 	public int drawString(Font font, String text, int x, int y, int color) { return drawString(font, text, x, y, color, true); }
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) { return drawString(font, text.getString(), x, y, color, dropShadow); }
 	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
 		if ((color & 0xFC000000) == 0) color |= 0xFF000000;
-		if (dropShadow) font.draw(g(), text, x + 1, y + 1, color, true);
-		return font.draw(g(), text, x, y, color, false);
+		if (dropShadow) font.draw(posed(), text, x + 1, y + 1, color, true);
+		return font.draw(posed(), text, x, y, color, false);
 	}
 	public void drawCenteredString(Font font, String text, int x, int y, int color) { drawString(font, text, x - font.width(text) / 2, y, color); }
 	public void drawCenteredString(Font font, Component text, int x, int y, int color) { drawCenteredString(font, text.getString(), x, y, color); }
@@ -49,6 +49,6 @@ public class GuiGraphics {
 		});
 		if (img == null) return;
 		double sx = img.getWidth() / (double) textureWidth, sy = img.getHeight() / (double) textureHeight;
-		g().drawImage(img, x, y, x + width, y + height, (int) (u * sx), (int) (v * sy), (int) ((u + width) * sx), (int) ((v + height) * sy), null);
+		posed().drawImage(img, x, y, x + width, y + height, (int) (u * sx), (int) (v * sy), (int) ((u + width) * sx), (int) ((v + height) * sy), null);
 	}
 }

@@ -21,45 +21,45 @@ public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
 	public final RandomSource random = RandomSource.create();
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
-	private final Level s;
+	private final Level storage;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private PrimaryLevelData data;
-	protected Level(ResourceKey<Level> dimension, PrimaryLevelData data, boolean isClientSide) { s = this; this.data = data; this.isClientSide = isClientSide; }
+	protected Level(ResourceKey<Level> dimension, PrimaryLevelData data, boolean isClientSide) { storage = this; this.data = data; this.isClientSide = isClientSide; }
 	// a view sharing the other level's storage (the ClientLevel over the ServerLevel)
-	protected Level(Level shared, boolean isClientSide) { s = shared; this.isClientSide = isClientSide; }
+	protected Level(Level shared, boolean isClientSide) { storage = shared; this.isClientSide = isClientSide; }
 	public record PlayedSound(boolean local, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 	public boolean isClientSide() { return isClientSide; }
 	public RandomSource getRandom() { return random; }
-	public LevelData getLevelData() { return s.data; }
-	protected PrimaryLevelData levelData() { return s.data; }
+	public LevelData getLevelData() { return storage.data; }
+	protected PrimaryLevelData levelData() { return storage.data; }
 	public MinecraftServer getServer() { return null; }
-	public long getDayTime() { return s.data.getDayTime(); }
+	public long getDayTime() { return storage.data.getDayTime(); }
 	public boolean hasChunkAt(BlockPos pos) { return Math.abs(pos.getX()) < 1024 && Math.abs(pos.getZ()) < 1024; }
 	public BlockState getBlockState(BlockPos pos) {
-		BlockState b = s.blocks.get(pos);
+		BlockState b = storage.blocks.get(pos);
 		return b != null ? b : (pos.getY() < 64 && pos.getY() >= -64 ? Blocks.STONE : Blocks.AIR).defaultBlockState();
 	}
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
-		s.blocks.put(pos, state);
+		storage.blocks.put(pos, state);
 		if (old.getBlock() != state.getBlock()) {
-			s.blockEntities.remove(pos);
+			storage.blockEntities.remove(pos);
 			BlockEntity be;
-			if (state.getBlock() instanceof EntityBlock eb && (be = eb.newBlockEntity(pos, state)) != null) { be.setLevel(this); s.blockEntities.put(pos, be); }
+			if (state.getBlock() instanceof EntityBlock eb && (be = eb.newBlockEntity(pos, state)) != null) { be.setLevel(this); storage.blockEntities.put(pos, be); }
 		}
 		return true;
 	}
-	public BlockEntity getBlockEntity(BlockPos pos) { return s.blockEntities.get(pos); }
+	public BlockEntity getBlockEntity(BlockPos pos) { return storage.blockEntities.get(pos); }
 	public int getHeight(Heightmap.Types type, int x, int z) {
 		int y = 320;
 		while (--y >= -64 && !getBlockState(new BlockPos(x, y, z)).blocksMotion());
 		return y + 1;
 	}
-	public List<Entity> getAllEntities() { return s.entities.stream().filter(e -> !e.isRemoved()).toList(); }
-	protected List<Entity> entityStorage() { return s.entities; }
-	public boolean addFreshEntity(Entity entity) { return !entity.isRemoved() && !s.entities.contains(entity) && s.entities.add(entity); }
+	public List<Entity> getAllEntities() { return storage.entities.stream().filter(e -> !e.isRemoved()).toList(); }
+	protected List<Entity> entityStorage() { return storage.entities; }
+	public boolean addFreshEntity(Entity entity) { return !entity.isRemoved() && !storage.entities.contains(entity) && storage.entities.add(entity); }
 	public List<Entity> getEntities(Entity except, AABB box, Predicate<? super Entity> filter) { return getEntitiesOfClass(Entity.class, box, e -> e != except && filter.test(e)); }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return getAllEntities().stream().filter(e -> type.isInstance(e) && e.getBoundingBox().intersects(box)).map(type::cast).filter(filter).toList();

@@ -130,6 +130,16 @@ class EntitiesTest {
 	}
 
 	@Test
+	void wathhRunsRunrahhOnTheClient() {
+		WathhEntity wathh = WATHH.get().create(mc.level);
+		mc.level.addFreshEntity(wathh);
+		wathh.tick();
+		assertTrue(wathh.animationState0.isStarted());
+		assertInstanceOf(net.mcreator.forgottmee.client.renderer.WathhRenderer.class, mc.getEntityRenderDispatcher().getRenderer(wathh));
+		mc.renderFrame();
+	}
+
+	@Test
 	void juicy1100JoinsThenSaysHi() {
 		spawn(JUICY_1100.get(), 0, 5);
 		assertEquals("Juicy1100 joined the game", lastMessage());
