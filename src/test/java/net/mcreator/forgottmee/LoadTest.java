@@ -33,5 +33,6 @@ class LoadTest {
 		Path png = dir.resolve("t.png");
 		Launcher.main(new String[] {png.toString()});
 		assertEquals(854, ImageIO.read(png.toFile()).getWidth());
+		assertInstanceOf(net.mcreator.forgottmee.client.gui.FogottTitleScreen.class, net.minecraft.client.Minecraft.getInstance().screen);
 	}
 }
