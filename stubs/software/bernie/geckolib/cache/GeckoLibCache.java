@@ -11,6 +11,7 @@ import software.bernie.geckolib.loading.object.BakedAnimations;
 public final class GeckoLibCache {
 	private static final Map<ResourceLocation, BakedGeoModel> GEO_MODELS = new HashMap<>();
 	private static final Map<ResourceLocation, BakedAnimations> ANIMATIONS = new HashMap<>();
+	private static boolean loaded;
 	public static Map<ResourceLocation, BakedGeoModel> getBakedModels() {
 		load();
 		return GEO_MODELS;
@@ -20,7 +21,7 @@ public final class GeckoLibCache {
 		return ANIMATIONS;
 	}
 	private static void load() {
-		if (!GEO_MODELS.isEmpty()) return;
+		if (loaded) return;
 		try {
 			for (java.net.URL url : Collections.list(GeckoLibCache.class.getClassLoader().getResources("assets")))
 				if (url.getProtocol().equals("file")) {
@@ -35,6 +36,7 @@ public final class GeckoLibCache {
 						}
 					}
 				}
+			loaded = true;
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -9,11 +9,9 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
@@ -45,12 +43,13 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 			return;
 		context.enqueueWork(() -> {
 			if (context.player().containerMenu instanceof ForgottmeeJarModMenus.MenuAccessor menu) {
-				menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
 				if (context.flow() == PacketFlow.CLIENTBOUND) {
+					menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
 					if (Minecraft.getInstance().screen instanceof ForgottmeeJarModScreens.ScreenAccessor accessor)
 						accessor.updateMenuState(message.elementType, message.name, message.elementState);
-				} else if (message.needClientUpdate && context.player() instanceof ServerPlayer serverPlayer) {
-					PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(message.elementType, message.name, message.elementState, false));
+				} else {
+					// On the server the menu keeps the state and sends it back when asked to.
+					menu.sendMenuStateUpdate(context.player(), message.elementType, message.name, message.elementState, message.needClientUpdate);
 				}
 			}
 		});
