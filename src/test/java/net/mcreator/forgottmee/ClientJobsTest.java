@@ -7,11 +7,14 @@ import java.nio.file.*;
 import java.util.*;
 
 import net.mcreator.forgottmee.client.gui.*;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.forgottmee.config.ForgottConfig;
+import net.mcreator.forgottmee.init.ForgottmeeJarModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.renderer.MultiBufferSource.BufferSource;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -110,7 +113,7 @@ class ClientJobsTest {
 		mc.startLocalGame(hardcore);
 		kill(hardcore);
 		assertEquals(List.of("Title Screen", "Spectate"), mc.screen.children().stream().map(w -> w.getMessage().getString()).toList());
-		assertFalse(click(mc.screen, "Title Screen"));
+		assertFalse(click(mc.screen, "Title Screen") || click(mc.screen, "Spectate"));
 	}
 
 	@Test
@@ -165,12 +168,21 @@ class ClientJobsTest {
 		assertEquals(List.of("a2", "b2", "d3", "c4"), log);
 	}
 
+	// Renders a die entity at partial tick 1; the pose's sideways offset afterwards.
+	float entityOffset() {
+		PoseStack ps = new PoseStack();
+		mc.getEntityRenderDispatcher().render(ForgottmeeJarModEntities.DIE.get().create(server.overworld()), 0, 0, 0, 0, 1, ps, new BufferSource(), 0);
+		return ps.last().translateX();
+	}
+
 	@Test
 	void titleAndButtonGlitchMixins() {
 		Screen vanilla = new TitleScreen();
 		vanilla.init(mc, 427, 240);
 		assertTrue(moved(vanilla));
+		assertNotEquals(0, entityOffset());
 		with(ForgottConfig.TITLE_GLITCH, false, () -> assertFalse(moved(vanilla)));
+		with(ForgottConfig.ENABLE_ALL_CLIENT, false, () -> assertFalse(moved(vanilla) || entityOffset() != 0));
 		mc.setScreen(new TitleScreen());
 		assertTrue(moved(mc.screen));
 		with(ForgottConfig.BUTTON_GLITCH, false, () -> assertFalse(moved(mc.screen)));

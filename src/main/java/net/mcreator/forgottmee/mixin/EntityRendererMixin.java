@@ -21,7 +21,7 @@ public abstract class EntityRendererMixin<T extends Entity> {
      */
     @Inject(method = "render", at = @At("HEAD"))
     private void onRender(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight, CallbackInfo ci) {
-        if (!(Boolean) ForgottConfig.ENTITY_RENDER_GLITCH.get())
+        if (!ForgottConfig.entityRenderGlitch())
             return;
         // Tied to the entity's age, so each entity wobbles on its own clock; tickCount 20 at
         // partial 0 gives time 3.

@@ -21,7 +21,7 @@ public abstract class TitleScreenMixin {
 
     @Inject(method = "render", at = @At("HEAD"))
     private void onTitleRenderHead(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick, CallbackInfo ci) {
-        if (!(Boolean) ForgottConfig.TITLE_GLITCH.get())
+        if (!ForgottConfig.titleGlitch())
             return;
 
         float strength = ((Double) ForgottConfig.TITLE_GLITCH_STRENGTH.get()).floatValue();
@@ -55,7 +55,7 @@ public abstract class TitleScreenMixin {
 
     @Inject(method = "render", at = @At("RETURN"))
     private void onTitleRenderEnd(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick, CallbackInfo ci) {
-        if (!(Boolean) ForgottConfig.TITLE_GLITCH.get())
+        if (!ForgottConfig.titleGlitch())
             return;
         // These checks mirror the head's so the pop pairs with its push.
         if ((Double) ForgottConfig.TITLE_GLITCH_STRENGTH.get() <= 0.0)

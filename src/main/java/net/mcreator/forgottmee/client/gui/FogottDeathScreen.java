@@ -21,6 +21,7 @@ public class FogottDeathScreen extends Screen {
     private float glitch;
     private Button respawn;
     private Button titleBtn;
+    private Button spectate;
     /**
      * 40 ticks is 2 seconds at 20 ticks per second.
      */
@@ -52,10 +53,8 @@ public class FogottDeathScreen extends Screen {
         if (hardcore) {
             this.titleBtn = addRenderableWidget(Button.builder(Component.literal("Title Screen"), b -> exitToTitle())
                     .bounds(cx - 100, by, 200, 20).build());
-            // This button is not stored in a field, so setButtonsActive never locks it and it is
-            // usable at once.
             if (this.minecraft != null && this.minecraft.allowsMultiplayer()) {
-                addRenderableWidget(Button.builder(Component.literal("Spectate"), b -> {
+                this.spectate = addRenderableWidget(Button.builder(Component.literal("Spectate"), b -> {
                     if (this.minecraft != null && this.minecraft.player != null) {
                         this.minecraft.player.respawn();
                         this.minecraft.setScreen(null);
@@ -78,6 +77,7 @@ public class FogottDeathScreen extends Screen {
     private void setButtonsActive(boolean on) {
         if (respawn != null) respawn.active = on;
         if (titleBtn != null) titleBtn.active = on;
+        if (spectate != null) spectate.active = on;
     }
 
     private void exitToTitle() {
