@@ -11,7 +11,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.forgottmee.config.ForgottConfig;
 import net.mcreator.forgottmee.init.ForgottmeeJarModEntities;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.MultiBufferSource.BufferSource;
@@ -67,6 +67,24 @@ class ClientJobsTest {
 		return m[0];
 	}
 
+	// Renders the screen; true if a fill over the whole screen follows drawn text.
+	static boolean textCovered(Screen s) {
+		boolean[] t = {false, false};
+		s.render(new GuiGraphics(mc, new BufferedImage(854, 480, 2)) {
+			@Override
+			public int drawString(Font font, String text, int x, int y, int color, boolean shadow) {
+				t[0] = true;
+				return 0;
+			}
+
+			@Override
+			public void fill(int a, int b, int c, int d, int col) {
+				t[1] |= t[0] && a == 0 && b == 0 && c == s.width && d == s.height;
+			}
+		}, -1, -1, 1);
+		return t[1];
+	}
+
 	@Test
 	void titleScreenReplacedUnlessDisabled() {
 		mc.setScreen(new TitleScreen());
@@ -83,6 +101,7 @@ class ClientJobsTest {
 		Screen title = mc.screen;
 		assertTrue(click(title, "Forgotten"));
 		assertInstanceOf(FogottCreditsScreen.class, mc.screen);
+		assertFalse(textCovered(title) || textCovered(mc.screen));
 		click(mc.screen, "Back");
 		assertSame(title, mc.screen);
 		click(title, "Mods");
@@ -186,6 +205,14 @@ class ClientJobsTest {
 		mc.setScreen(new TitleScreen());
 		assertTrue(moved(mc.screen));
 		with(ForgottConfig.BUTTON_GLITCH, false, () -> assertFalse(moved(mc.screen)));
+	}
+
+	@Test
+	void hudWithoutPlayerKeepsPoseStack() {
+		mc.disconnect();
+		GuiGraphics g = new GuiGraphics(mc, new BufferedImage(854, 480, 2));
+		mc.gui.render(g, mc.getTimer());
+		assertNotNull(g.pose().last());
 	}
 
 	@Test

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.animation.*;
 import standin.Launcher;
@@ -176,6 +177,13 @@ class EntitiesTest {
 		assertEquals(1, cams.size());
 		Entity cam = cams.get(0);
 		assertTrue(Math.abs(cam.getX() - 300.5) <= 64 && Math.abs(cam.getZ() - 300.5) <= 64 && cam.getY() == 64, cam.position().toString());
+		// Every other column raised near (-300, -300): only the cam's own column passes the test.
+		for (int x = -366; x < -234; x += 2)
+			for (int z = -366; z < -234; z++)
+				level.setBlock(new BlockPos(x, 64, z), Blocks.STONE.defaultBlockState(), 3);
+		EvilCAMoverworldSpawnProcedure.execute(level, -300.5, -300.5);
+		cam = level.getAllEntities().get(level.getAllEntities().size() - 1);
+		assertTrue(cam.getX() < 0 && cam.getY() == level.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, cam.blockPosition().getX(), cam.blockPosition().getZ()), cam.position().toString());
 	}
 
 	@Test

@@ -44,10 +44,10 @@ public class VHSScreenEffect {
         int w = mc.getWindow().getGuiScaledWidth();
         int h = mc.getWindow().getGuiScaledHeight();
 
-        float partial = event.getPartialTick().getGameTimeDeltaPartialTick(false);
+        float delta = event.getPartialTick().getGameTimeDeltaTicks();
         // Time advances before the strength check, so the animation phase keeps moving even at
         // zero strength.
-        time += partial * 0.05f * ForgottConfig.VHS_SPEED.get().floatValue();
+        time += delta * 0.05f * ForgottConfig.VHS_SPEED.get().floatValue();
         float strength = ForgottConfig.VHS_STRENGTH.get().floatValue();
         if (strength <= 0.01f) return;
 
@@ -58,7 +58,7 @@ public class VHSScreenEffect {
             tracking = 1f;
         }
         if (staticBurst > 0) staticBurst--;
-        if (tracking > 0f) tracking = Math.max(0f, tracking - partial * 0.08f);
+        if (tracking > 0f) tracking = Math.max(0f, tracking - delta * 0.08f);
 
         drawScanlines(g, w, h, strength);
         drawVignette(g, w, h, strength);

@@ -23,9 +23,9 @@ public abstract class GameRendererMixin {
         // Skipped outside a world, so the timer only advances in game.
         if (mc.player == null) return;
 
-        float partialTicks = deltaTracker.getGameTimeDeltaPartialTick(false);
+        float delta = deltaTracker.getGameTimeDeltaTicks();
 
-        glitchTimer += partialTicks * 0.05F;
+        glitchTimer += delta * 0.05F;
 
         float wave = Mth.sin(glitchTimer * 0.7F);
         // The wave exceeds 0.92 only around the sine's peaks.

@@ -25,9 +25,9 @@ public abstract class GuiMixin {
         Minecraft mc = Minecraft.getInstance();
         if (mc.player == null) return;
 
-        float partial = deltaTracker.getGameTimeDeltaPartialTick(false);
+        float delta = deltaTracker.getGameTimeDeltaTicks();
 
-        glitchTimer += partial * 0.09F;
+        glitchTimer += delta * 0.09F;
 
         PoseStack pose = guiGraphics.pose();
 
@@ -58,6 +58,7 @@ public abstract class GuiMixin {
 
     @Inject(method = "render", at = @At("RETURN"))
     private void onGuiRenderEnd(GuiGraphics guiGraphics, DeltaTracker deltaTracker, CallbackInfo ci) {
+        if (Minecraft.getInstance().player == null) return;
         guiGraphics.pose().popPose();
     }
 }

@@ -30,21 +30,21 @@ public class EvilCAMoverworldSpawnProcedure {
 			// A column passes when the block under the heightmap top can occlude, and the top
 			// block either cannot occlude or is snow. The three blocks above the top block must
 			// also be air.
-			if (world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) zgo) - 1, zgo)).canOcclude()
-					&& (!world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) zgo), zgo)).canOcclude()
-							|| world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) zgo), zgo)).getBlock() == Blocks.SNOW)
-					&& world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) zgo) + 1, zgo)).getBlock() == Blocks.AIR
-					&& world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) zgo) + 2, zgo)).getBlock() == Blocks.AIR
-					&& world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) zgo) + 3, zgo)).getBlock() == Blocks.AIR) {
+			if (world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(xgo), Mth.floor(zgo)) - 1, zgo)).canOcclude()
+					&& (!world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(xgo), Mth.floor(zgo)), zgo)).canOcclude()
+							|| world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(xgo), Mth.floor(zgo)), zgo)).getBlock() == Blocks.SNOW)
+					&& world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(xgo), Mth.floor(zgo)) + 1, zgo)).getBlock() == Blocks.AIR
+					&& world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(xgo), Mth.floor(zgo)) + 2, zgo)).getBlock() == Blocks.AIR
+					&& world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(xgo), Mth.floor(zgo)) + 3, zgo)).getBlock() == Blocks.AIR) {
 				// The 16-block box is centred on the spawn point, so any player within 8 blocks on
 				// each axis rejects this column and the loop tries the next one.
 				if (world.getEntitiesOfClass(Player.class,
-						AABB.ofSize(new Vec3(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) zgo), zgo), 16, 16, 16), e -> true).isEmpty()) {
+						AABB.ofSize(new Vec3(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(xgo), Mth.floor(zgo)), zgo), 16, 16, 16), e -> true).isEmpty()) {
 					// Even odds between the plain variant and the stalking variant.
 					if ((Math.random() < 0.5)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ForgottmeeJarModEntities.EVIL_CAM.get().spawn(_level,
-									BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) zgo), zgo), MobSpawnType.MOB_SUMMONED);
+									BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(xgo), Mth.floor(zgo)), zgo), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								// Random yaw in [0, 360).
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -53,7 +53,7 @@ public class EvilCAMoverworldSpawnProcedure {
 					} else {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ForgottmeeJarModEntities.EVIL_CAM_STALKING.get().spawn(_level,
-									BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) zgo), zgo), MobSpawnType.MOB_SUMMONED);
+									BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(xgo), Mth.floor(zgo)), zgo), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 							}

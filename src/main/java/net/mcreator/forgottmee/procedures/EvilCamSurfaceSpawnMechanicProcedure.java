@@ -25,15 +25,15 @@ public class EvilCamSurfaceSpawnMechanicProcedure {
 			zgo = z + Mth.nextInt(RandomSource.create(), -32, 32);
 			// Same surface test as the overworld spawn: solid ground, a passable or snow top
 			// block, then three air blocks.
-			if (world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) zgo) - 1, zgo)).canOcclude()
-					&& (!world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) zgo), zgo)).canOcclude()
-							|| world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) zgo), zgo)).getBlock() == Blocks.SNOW)
-					&& world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) zgo) + 1, zgo)).getBlock() == Blocks.AIR
-					&& world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) zgo) + 2, zgo)).getBlock() == Blocks.AIR
-					&& world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) zgo) + 3, zgo)).getBlock() == Blocks.AIR) {
+			if (world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(xgo), Mth.floor(zgo)) - 1, zgo)).canOcclude()
+					&& (!world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(xgo), Mth.floor(zgo)), zgo)).canOcclude()
+							|| world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(xgo), Mth.floor(zgo)), zgo)).getBlock() == Blocks.SNOW)
+					&& world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(xgo), Mth.floor(zgo)) + 1, zgo)).getBlock() == Blocks.AIR
+					&& world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(xgo), Mth.floor(zgo)) + 2, zgo)).getBlock() == Blocks.AIR
+					&& world.getBlockState(BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(xgo), Mth.floor(zgo)) + 3, zgo)).getBlock() == Blocks.AIR) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ForgottmeeJarModEntities.EVIL_CAM_STALKING.get().spawn(_level,
-							BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) zgo), zgo), MobSpawnType.MOB_SUMMONED);
+							BlockPos.containing(xgo, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(xgo), Mth.floor(zgo)), zgo), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 					}

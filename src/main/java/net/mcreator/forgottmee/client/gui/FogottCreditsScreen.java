@@ -30,4 +30,9 @@ public class FogottCreditsScreen extends Screen {
 		// Called after the fill so the fill does not cover the Back button.
 		super.render(gfx, mx, my, pt);
 	}
+
+	@Override
+	public void renderBackground(GuiGraphics gfx, int mx, int my, float pt) {
+		// The default background would cover what render draws before super.render.
+	}
 }

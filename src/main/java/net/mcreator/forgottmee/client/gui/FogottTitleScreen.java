@@ -167,4 +167,9 @@ public class FogottTitleScreen extends Screen {
 	public boolean isPauseScreen() {
 		return false;
 	}
+
+	@Override
+	public void renderBackground(GuiGraphics gfx, int mouseX, int mouseY, float partialTick) {
+		// The default background would cover what render draws before super.render.
+	}
 }
