@@ -30,8 +30,7 @@ public class AlertPopupInner {
 		frame.setType(Window.Type.POPUP);
 
 		// The icon is optional; a missing or unreadable resource keeps the default icon.
-		try {
-			InputStream in = AlertPopupInner.class.getResourceAsStream("/assets/forgottmee_jar/textures/item/bluefragment.png");
+		try (InputStream in = AlertPopupInner.class.getResourceAsStream("/assets/forgottmee_jar/textures/item/bluefragment.png")) {
 			if (in != null) {
 				byte[] data = in.readAllBytes();
 				Image img = Toolkit.getDefaultToolkit().createImage(data);
