@@ -28,9 +28,9 @@ public abstract class AbstractWidgetMixin {
 		if (!ForgottConfig.buttonGlitch())
 			return;
 		AbstractWidget self = (AbstractWidget) (Object) this;
-		if (!((Object) self instanceof Button))
+		if (!(self instanceof Button))
 			return;
-		float strength = ((Double) ForgottConfig.BUTTON_GLITCH_STRENGTH.get()).floatValue();
+		float strength = ForgottConfig.BUTTON_GLITCH_STRENGTH.get().floatValue();
 		if (strength <= 0)
 			return;
 		// With partialTick in 0..1, the phase grows at most 0.11 per frame.

@@ -24,7 +24,7 @@ public abstract class TitleScreenMixin {
         if (!ForgottConfig.titleGlitch())
             return;
 
-        float strength = ((Double) ForgottConfig.TITLE_GLITCH_STRENGTH.get()).floatValue();
+        float strength = ForgottConfig.TITLE_GLITCH_STRENGTH.get().floatValue();
         // A strength of zero or less skips the push.
         if (strength <= 0)
             return;
@@ -58,7 +58,7 @@ public abstract class TitleScreenMixin {
         if (!ForgottConfig.titleGlitch())
             return;
         // These checks mirror the head's so the pop pairs with its push.
-        if ((Double) ForgottConfig.TITLE_GLITCH_STRENGTH.get() <= 0.0)
+        if (ForgottConfig.TITLE_GLITCH_STRENGTH.get() <= 0.0)
             return;
 
         guiGraphics.pose().popPose();

@@ -10,6 +10,6 @@ public class ZerozeroOnEntityDeathProcedure {
 			return;
 		// The night the effect brought ends: back to the started procedure's first value.
 		if (world instanceof ServerLevel _level)
-			_level.setDayTime((long) 1);
+			_level.setDayTime(1);
 	}
 }

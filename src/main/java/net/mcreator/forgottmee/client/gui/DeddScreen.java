@@ -233,7 +233,7 @@ Component.translatable("gui.forgottmee_jar.dedd.label_what_did_they_do_to_me24")
 		// checks.
 		inputhere.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((DeddMenu) menu).sendMenuStateUpdate(entity, 0, "inputhere", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "inputhere", content, false);
 		});
 
 		this.addWidget(this.inputhere);
