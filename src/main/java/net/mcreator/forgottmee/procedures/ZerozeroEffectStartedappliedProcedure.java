@@ -8,11 +8,11 @@ public class ZerozeroEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world) {
 		if (world instanceof ServerLevel _level) {
 			// Sets the time to 1 now and to 15000 twenty ticks later, on servers only.
-			_level.setDayTime((long) 1);
+			_level.setDayTime(1);
 		}
 		ForgottmeeJarMod.queueServerWork(20, () -> {
-			if (world instanceof ServerLevel _levOn) {
-				_levOn.setDayTime((long) 15000);
+			if (world instanceof ServerLevel _level) {
+				_level.setDayTime(15000);
 			}
 		});
 	}

@@ -21,24 +21,24 @@ public class FalseblockBlockModel extends GeoModel<FalseblockTileEntity> {
 	 * Returns the first path GeckoLib has baked, checking block, then entity. The flat path is the
 	 * fallback and is returned even if it is not baked either.
 	 */
-	private static ResourceLocation resolveModel(ResourceLocation p_block, ResourceLocation p_entity, ResourceLocation p_flat) {
-		if (GeckoLibCache.getBakedModels().containsKey(p_block))
-			return p_block;
-		if (GeckoLibCache.getBakedModels().containsKey(p_entity))
-			return p_entity;
-		return p_flat;
+	private static ResourceLocation resolveModel(ResourceLocation block, ResourceLocation entity, ResourceLocation flat) {
+		if (GeckoLibCache.getBakedModels().containsKey(block))
+			return block;
+		if (GeckoLibCache.getBakedModels().containsKey(entity))
+			return entity;
+		return flat;
 	}
 
 	/**
 	 * Same order as resolveModel, checked against the animation map on its own, so model and
 	 * animation may come from different folders.
 	 */
-	private static ResourceLocation resolveAnim(ResourceLocation p_block, ResourceLocation p_entity, ResourceLocation p_flat) {
-		if (GeckoLibCache.getBakedAnimations().containsKey(p_block))
-			return p_block;
-		if (GeckoLibCache.getBakedAnimations().containsKey(p_entity))
-			return p_entity;
-		return p_flat;
+	private static ResourceLocation resolveAnim(ResourceLocation block, ResourceLocation entity, ResourceLocation flat) {
+		if (GeckoLibCache.getBakedAnimations().containsKey(block))
+			return block;
+		if (GeckoLibCache.getBakedAnimations().containsKey(entity))
+			return entity;
+		return flat;
 	}
 
 	@Override
